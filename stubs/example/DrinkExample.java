@@ -30,8 +30,10 @@ public class DrinkExample {
 		CreativeModeTab tab = EnergycaftModTabs.ENERGY_CRAFT.get();
 		System.out.println("tab " + idOf(Registries.f_279569_, tab) + ": \"" + name(tab.title.key) + "\" (" + tab.title.key + "), icon "
 				+ idOf(ForgeRegistries.ITEMS, tab.icon.get().item));
-		for (Item item : tab.displayItems())
-			System.out.println("  " + idOf(ForgeRegistries.ITEMS, item) + " \"" + name("item." + idOf(ForgeRegistries.ITEMS, item).replace(':', '.')) + "\"");
+		for (Item item : tab.displayItems()) {
+			String id = idOf(ForgeRegistries.ITEMS, item);
+			System.out.println("  " + id + " \"" + name("item." + id.replace(':', '.')) + "\"");
+		}
 		for (String arg : args) {
 			Item item = ForgeRegistries.ITEMS.get("energycaft:" + arg);
 			if (item == null) {
