@@ -5,7 +5,7 @@ import java.util.Map;
 
 public class RegistryObject<T> {
 	private final Map<String, T> registry;
-	public final String id;
+	private final String id;
 
 	RegistryObject(Map<String, T> registry, String id) {
 		this.registry = registry;
